@@ -1,8 +1,10 @@
 import cat.gencat.justicia.vex.model.xmlbeans.DadesInitVexDocument;
 import cat.gencat.justicia.vex.model.xmlbeans.DadesInitVexType;
 import cat.gencat.justicia.vex.model.xmlbeans.DadesInitVexType.Procediment;
+import cat.gencat.justicia.vex.model.xmlbeans.DadesInitVexType.Procediment.Documents;
 import cat.gencat.justicia.vex.model.xmlbeans.DadesInitVexType.Procediment.Documents.Document;
 import cat.gencat.justicia.vex.model.xmlbeans.MarcadorType;
+import cat.gencat.justicia.vex.model.xmlbeans.TipusMarcadorType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,8 +32,9 @@ public class PrintDadesInitVex {
             if (procediment.isSetMarcadors()) {
                 printMarcadors("  ", procediment.getMarcadors().getMarcadorArray());
             }
-            if (procediment.getDocuments() != null) {
-                for (Document document : procediment.getDocuments().getDocumentArray()) {
+            Documents documents = procediment.getDocuments();
+            if (documents != null) {
+                for (Document document : documents.getDocumentArray()) {
                     System.out.println("  Document: " + document.getIdDocument() + " " + document.getNom());
                     if (document.isSetMarcadors()) {
                         printMarcadors("    ", document.getMarcadors().getMarcadorArray());
@@ -54,13 +57,14 @@ public class PrintDadesInitVex {
     private static void printMarcadors(String indent, MarcadorType[] marcadors) {
         for (MarcadorType marcador : marcadors) {
             // The tipus is read as text, since getTipus() throws for a value outside the enumeration.
-            String tipus = null;
-            if (marcador.xgetTipus() != null) {
-                XmlCursor cursor = marcador.xgetTipus().newCursor();
-                tipus = cursor.getTextValue();
+            TipusMarcadorType tipus = marcador.xgetTipus();
+            String text = null;
+            if (tipus != null) {
+                XmlCursor cursor = tipus.newCursor();
+                text = cursor.getTextValue();
                 cursor.dispose();
             }
-            System.out.println(indent + "Marcador: " + marcador.getIdMarcador() + " " + tipus + " " + marcador.getDescripcio());
+            System.out.println(indent + "Marcador: " + marcador.getIdMarcador() + " " + text + " " + marcador.getDescripcio());
         }
     }
 }
