@@ -270,12 +270,13 @@ public class DadesInitVexDocumentTest {
         documents.getDocumentArray(0).addNewMarcadors().getMarcadorList().add(nou);
 
         // Read back from the XML text, not from the objects that made the changes.
-        DadesInitVexType reread = DadesInitVexDocument.Factory.parse(doc.xmlText()).getDadesInitVex();
+        DadesInitVexDocument rereadDoc = DadesInitVexDocument.Factory.parse(doc.xmlText());
+        DadesInitVexType reread = rereadDoc.getDadesInitVex();
         assertEquals(Arrays.asList("D9", "D2", "D9"), ids(reread.getProcediment().getDocuments()));
         assertEquals("MN", reread.getProcediment().getMarcadors().getMarcadorArray(0).getIdMarcador());
         assertEquals("MN", reread.getProcediment().getDocuments().getDocumentArray(0)
                 .getMarcadors().getMarcadorArray(0).getIdMarcador());
-        assertEquals(Arrays.asList(), validationErrors(DadesInitVexDocument.Factory.parse(doc.xmlText())));
+        assertEquals(Arrays.asList(), validationErrors(rereadDoc));
     }
 
     private static List<String> ids(Documents documents) {
