@@ -18,7 +18,8 @@ public interface TipusMarcadorType extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusMarcadorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9BE5109DC60B990D4A69E8E8EB6A312").resolveHandle("tipusmarcadortype1fa4type");
     
     /**
-     * Returns the held value as one of the Enum constants, or null when the text is none of them.
+     * Returns the held value as one of the Enum constants. Text outside the enumeration throws
+     * XmlValueOutOfRangeException here, as in MarcadorType.getTipus.
      */
     StringEnumAbstractBase enumValue();
     
