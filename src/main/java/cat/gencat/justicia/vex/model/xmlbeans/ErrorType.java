@@ -24,17 +24,17 @@ public interface ErrorType extends XmlObject
     
     XmlString xgetCodi();
     
-    void setCodi(String p0);
+    void setCodi(String codi);
     
-    void xsetCodi(XmlString p0);
+    void xsetCodi(XmlString codi);
     
     String getDescripcio();
     
     XmlString xgetDescripcio();
     
-    void setDescripcio(String p0);
+    void setDescripcio(String descripcio);
     
-    void xsetDescripcio(XmlString p0);
+    void xsetDescripcio(XmlString descripcio);
     
     /**
      * Only newInstance, no parse: an error is read through the reply that holds it.

@@ -25,17 +25,17 @@ public interface MarcadorType extends XmlObject
     
     XmlString xgetIdMarcador();
     
-    void setIdMarcador(String p0);
+    void setIdMarcador(String idMarcador);
     
-    void xsetIdMarcador(XmlString p0);
+    void xsetIdMarcador(XmlString idMarcador);
     
     String getDescripcio();
     
     XmlString xgetDescripcio();
     
-    void setDescripcio(String p0);
+    void setDescripcio(String descripcio);
     
-    void xsetDescripcio(XmlString p0);
+    void xsetDescripcio(XmlString descripcio);
     
     /**
      * Returns null when Tipus is absent. Text outside the enumeration throws
@@ -49,9 +49,9 @@ public interface MarcadorType extends XmlObject
      */
     TipusMarcadorType xgetTipus();
     
-    void setTipus(TipusMarcadorType.Enum p0);
+    void setTipus(TipusMarcadorType.Enum tipus);
     
-    void xsetTipus(TipusMarcadorType p0);
+    void xsetTipus(TipusMarcadorType tipus);
     
     /**
      * Only newInstance, no parse: a marker is read through the document or reply that holds it.

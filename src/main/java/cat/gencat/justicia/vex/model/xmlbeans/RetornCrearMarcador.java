@@ -37,7 +37,7 @@ public interface RetornCrearMarcador extends XmlObject
     
     boolean isSetMarcador();
     
-    void setMarcador(MarcadorType p0);
+    void setMarcador(MarcadorType marcador);
     
     /**
      * Creates an empty Marcador child, attaches it to this object and returns it so the caller can
@@ -55,7 +55,7 @@ public interface RetornCrearMarcador extends XmlObject
     
     boolean isSetError();
     
-    void setError(ErrorType p0);
+    void setError(ErrorType error);
     
     ErrorType addNewError();
     

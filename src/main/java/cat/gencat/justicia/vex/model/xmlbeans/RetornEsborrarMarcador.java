@@ -45,12 +45,12 @@ public interface RetornEsborrarMarcador extends XmlObject
     
     boolean isSetResultat();
     
-    void setResultat(boolean p0);
+    void setResultat(boolean resultat);
     
     /**
      * Takes a typed XmlBoolean. setResultat takes the plain value for the same element.
      */
-    void xsetResultat(XmlBoolean p0);
+    void xsetResultat(XmlBoolean resultat);
     
     /**
      * After this call, isSetResultat returns false, and getResultat no longer reflects a stored
@@ -65,7 +65,7 @@ public interface RetornEsborrarMarcador extends XmlObject
     
     boolean isSetError();
     
-    void setError(ErrorType p0);
+    void setError(ErrorType error);
     
     ErrorType addNewError();
     

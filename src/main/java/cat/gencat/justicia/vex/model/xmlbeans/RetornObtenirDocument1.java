@@ -46,9 +46,9 @@ public interface RetornObtenirDocument1 extends XmlObject
     
     boolean isSetDocument();
     
-    void setDocument(byte[] p0);
+    void setDocument(byte[] document);
     
-    void xsetDocument(XmlBase64Binary p0);
+    void xsetDocument(XmlBase64Binary document);
     
     void unsetDocument();
     
@@ -61,9 +61,9 @@ public interface RetornObtenirDocument1 extends XmlObject
     
     boolean isSetPathXML();
     
-    void setPathXML(String p0);
+    void setPathXML(String pathXML);
     
-    void xsetPathXML(XmlString p0);
+    void xsetPathXML(XmlString pathXML);
     
     void unsetPathXML();
     
@@ -76,9 +76,9 @@ public interface RetornObtenirDocument1 extends XmlObject
     
     boolean isSetPathGDO();
     
-    void setPathGDO(String p0);
+    void setPathGDO(String pathGDO);
     
-    void xsetPathGDO(XmlString p0);
+    void xsetPathGDO(XmlString pathGDO);
     
     void unsetPathGDO();
     
@@ -89,7 +89,7 @@ public interface RetornObtenirDocument1 extends XmlObject
     
     boolean isSetError();
     
-    void setError(ErrorType p0);
+    void setError(ErrorType error);
     
     ErrorType addNewError();
     
