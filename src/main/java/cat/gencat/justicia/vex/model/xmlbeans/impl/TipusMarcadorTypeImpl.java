@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 
 /**
- * String enumeration value holder. The public constructor always passes false as the holder flag.
+ * String enumeration value holder. The public constructor always passes false as the complex flag.
  */
 public class TipusMarcadorTypeImpl extends JavaStringEnumerationHolderEx implements TipusMarcadorType
 {
@@ -17,9 +17,9 @@ public class TipusMarcadorTypeImpl extends JavaStringEnumerationHolderEx impleme
     }
     
     /**
-     * Lets subclasses choose the flag themselves.
+     * Lets subclasses choose the complex flag themselves.
      */
-    protected TipusMarcadorTypeImpl(final SchemaType sType, final boolean b) {
-        super(sType, b);
+    protected TipusMarcadorTypeImpl(final SchemaType sType, final boolean complex) {
+        super(sType, complex);
     }
 }
